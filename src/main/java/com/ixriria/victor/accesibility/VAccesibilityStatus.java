@@ -45,11 +45,11 @@ public class VAccesibilityStatus {
 
 
     /**
-     * An absent key reads as 1, the same value as CONNECTING, not FREE.
+     * An absent key reads as FREE.
      */
     public static int getVictorStatus(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("ixririaPreferences", Context.MODE_PRIVATE);
-        int status = prefs.getInt("status", 1);
+        int status = prefs.getInt("status", FREE);
 
         return status;
     }
@@ -95,6 +95,6 @@ public class VAccesibilityStatus {
     public static int getStatusFromPackage(Context context, String appPackage, boolean connectOrDisconnect) {
         return appPackage.equals("com.postmates.android.courier") ? (connectOrDisconnect ? CONNECTING_POSTMATES : DISCONNECTING_POSTMATES) :
                 appPackage.equals("com.ubercab.driver") ? (connectOrDisconnect ? CONNECTING_UBER : DISCONNECTING_UBER) :
-                        appPackage.equals("com.rappi.storekeeper") ? (connectOrDisconnect ? CONNECTING_UBER : DISCONNECTING_UBER) : 0;
+                        appPackage.equals("com.rappi.storekeeper") ? (connectOrDisconnect ? CONNECTING_RAPPI : DISCONNECTING_CABIFY) : 0;
     }
 }

@@ -1,0 +1,9 @@
+package com.ixriria.victor.view;
+
+import com.ixriria.victor.Entities.AppItem;
+
+import java.util.ArrayList;
+
+public interface AvailableAppsView {
+    void showAppsAvailable(ArrayList<AppItem> apps);
+}
