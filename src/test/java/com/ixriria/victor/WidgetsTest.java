@@ -63,7 +63,7 @@ public class WidgetsTest {
         bar.setProgress(50);
         bar.layout(0, 0, 200 + bar.getPaddingLeft() + bar.getPaddingRight(), 40);
 
-        assertFalse(bar.onTouchEvent(touch(MotionEvent.ACTION_DOWN, bar.getPaddingLeft() + 120)));
+        assertFalse(bar.onTouchEvent(touch(MotionEvent.ACTION_DOWN, bar.getPaddingLeft() + 80)));
         assertTrue(bar.onTouchEvent(touch(MotionEvent.ACTION_DOWN, bar.getPaddingLeft() + 118)));
         assertFalse(bar.onTouchEvent(touch(MotionEvent.ACTION_UP, bar.getPaddingLeft() + 118)));
     }
