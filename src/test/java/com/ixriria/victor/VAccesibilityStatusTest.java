@@ -1,6 +1,7 @@
 package com.ixriria.victor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -23,6 +24,8 @@ public class VAccesibilityStatusTest {
         assertEquals(VAccesibilityStatus.FREE, VAccesibilityStatus.getVictorStatus(app));
         VAccesibilityStatus.setVictorStatus(app, VAccesibilityStatus.CONNECTED);
         assertEquals(VAccesibilityStatus.CONNECTED, VAccesibilityStatus.getVictorStatus(app));
+        VAccesibilityStatus.setVictorStatus(app, VAccesibilityStatus.BUSY);
+        assertNotEquals(VAccesibilityStatus.DISCONNECTING_UBER, VAccesibilityStatus.getVictorStatus(app));
     }
 
     @Test

@@ -18,7 +18,7 @@ public class VAccesibilityStatus {
     public static int DISCONNECTING_CABIFY = 7;
     public static int DISCONNECTING_POSTMATES = 8;
     public static int DISCONNECTING_UBER = 9;
-    public static int BUSY = 9;
+    public static int BUSY = 10;
 
 
     /**
