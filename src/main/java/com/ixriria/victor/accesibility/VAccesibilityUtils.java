@@ -16,7 +16,7 @@ import java.io.IOException;
 
 public class VAccesibilityUtils {
 
-    private String getEvenType(int eventType) {
+    private String getEventType(int eventType) {
         switch (eventType) {
             case AccessibilityEvent.TYPE_NOTIFICATION_STATE_CHANGED:
                 return "TYPE_NOTIFICATION_STATE_CHANGED";
@@ -92,8 +92,8 @@ public class VAccesibilityUtils {
         private final Paint paint = new Paint();
         private Rect rect;
 
-        public FrameView( Context mas, Rect rect) {
-            super(mas);
+        public FrameView( Context context, Rect rect) {
+            super(context);
             this.rect = rect;
         }
 
