@@ -26,7 +26,7 @@ public class RegisterInteractorImpl implements RegisterInteractor {
 
     @Override
     public void register(String city, String name, String lname, String lname2, String email, String phone, String pass,
-                         RegisterRetrieveInteface callback) {
+                         RegisterRetrieveInterface callback) {
         send("register", callback, "city", city, "name", name, "lname", lname, "lname2", lname2,
                 "email", email, "phone", phone, "pass", pass);
     }
@@ -35,7 +35,7 @@ public class RegisterInteractorImpl implements RegisterInteractor {
      * Posts the key/value pairs as form fields to the server's path off the main thread, then hands
      * the parsed JSON answer, or null when there is none, to the callback on the main thread.
      */
-    static void send(String path, RegisterRetrieveInteface callback, String... keysAndValues) {
+    static void send(String path, RegisterRetrieveInterface callback, String... keysAndValues) {
         String url = App.getAppComponent().getAppContext().getString(R.string.server_url) + path;
         new Thread(() -> {
             VRegisterResponse response = null;
@@ -63,7 +63,7 @@ public class RegisterInteractorImpl implements RegisterInteractor {
         }).start();
     }
 
-    public interface RegisterRetrieveInteface {
+    public interface RegisterRetrieveInterface {
         /**
          * Called on the main thread; null when the server gave no answer.
          */

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Also acts as the interactor's callback, receiving the registration result in onRegister.
  */
-public final class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> implements RegisterPresenter, RegisterInteractorImpl.RegisterRetrieveInteface {
+public final class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> implements RegisterPresenter, RegisterInteractorImpl.RegisterRetrieveInterface {
 
     @NonNull
     private final RegisterInteractor mInteractor;
