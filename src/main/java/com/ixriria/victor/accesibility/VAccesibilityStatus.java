@@ -26,9 +26,7 @@ public class VAccesibilityStatus {
      */
     public static String getCurrentAppOnService(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("ixririaPreferences", Context.MODE_PRIVATE);
-        String appPackage = prefs.getString("appOnService", null);
-
-        return appPackage;
+        return prefs.getString("appOnService", null);
     }
 
 
@@ -49,9 +47,7 @@ public class VAccesibilityStatus {
      */
     public static int getVictorStatus(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("ixririaPreferences", Context.MODE_PRIVATE);
-        int status = prefs.getInt("status", FREE);
-
-        return status;
+        return prefs.getInt("status", FREE);
     }
 
 
@@ -89,12 +85,12 @@ public class VAccesibilityStatus {
     }
 
     /**
-     * Computes a status without storing it. A package outside the three checked yields 0, the
-     * value of FREE. appPackage must be non-null.
+     * Computes a status without storing it. A package outside the three checked yields FREE.
+     * appPackage must be non-null.
      */
     public static int getStatusFromPackage(Context context, String appPackage, boolean connectOrDisconnect) {
         return appPackage.equals("com.postmates.android.courier") ? (connectOrDisconnect ? CONNECTING_POSTMATES : DISCONNECTING_POSTMATES) :
                 appPackage.equals("com.ubercab.driver") ? (connectOrDisconnect ? CONNECTING_UBER : DISCONNECTING_UBER) :
-                        appPackage.equals("com.rappi.storekeeper") ? (connectOrDisconnect ? CONNECTING_RAPPI : DISCONNECTING_CABIFY) : 0;
+                        appPackage.equals("com.rappi.storekeeper") ? (connectOrDisconnect ? CONNECTING_RAPPI : DISCONNECTING_CABIFY) : FREE;
     }
 }

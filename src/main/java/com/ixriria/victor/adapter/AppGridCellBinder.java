@@ -21,8 +21,8 @@ public class AppGridCellBinder extends UltimateRecyclerviewViewHolder {
     public AppGridCellBinder(View itemView, boolean isItem) {
         super(itemView);
         if (isItem) {
-            appTv = (TextView) itemView.findViewById(R.id.appTv);
-            logoIv = (ImageView) itemView.findViewById(R.id.logoIv);
+            appTv = itemView.findViewById(R.id.appTv);
+            logoIv = itemView.findViewById(R.id.logoIv);
             item_view = itemView.findViewById(R.id.planview);
         }
     }
@@ -34,8 +34,8 @@ public class AppGridCellBinder extends UltimateRecyclerviewViewHolder {
 
     @Override
     public void onItemClear() {
-        // 0 is fully transparent, which clears the highlight set in onItemSelected.
-        itemView.setBackgroundColor(0);
+        // Clears the highlight set in onItemSelected.
+        itemView.setBackgroundColor(Color.TRANSPARENT);
     }
 
 

@@ -15,8 +15,7 @@ public class VDataManager {
      */
     public static boolean getisLogged(Context mContext) {
         SharedPreferences prefs = mContext.getSharedPreferences("VPreferences", Context.MODE_PRIVATE);
-        boolean isLogged = prefs.getBoolean("isLogged", false);
-        return isLogged;
+        return prefs.getBoolean("isLogged", false);
     }
 
 

@@ -41,7 +41,7 @@ public class VSeekBar extends AppCompatSeekBar {
                 else if (x > width - getPaddingRight())
                     scale = 1.0f;
                 else
-                    scale = (float) (x - getPaddingLeft()) / (float) available;
+                    scale = (float) (x - getPaddingLeft()) / available;
 
                 int range = getMax();
                 progress += (range * scale);
